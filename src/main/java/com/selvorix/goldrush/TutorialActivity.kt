@@ -1,0 +1,67 @@
+package com.selvorix.goldrush
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Build
+import android.os.Bundle
+import android.os.Handler
+import android.os.Looper
+import android.view.View
+import android.view.WindowInsets
+import android.view.WindowManager
+import android.widget.VideoView
+import androidx.appcompat.app.AppCompatActivity
+import com.selvorix.goldrush.databinding.ActivityTutorialBinding
+
+class TutorialActivity : AppCompatActivity() {
+    lateinit var binding: ActivityTutorialBinding
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        binding = ActivityTutorialBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+            window.insetsController?.hide(WindowInsets.Type.statusBars()) // hide the status bar on Android 11 or higher
+        }
+        else {
+            window.setFlags( // option use for hide the status bar on lower then Android 11
+                    WindowManager.LayoutParams.FLAG_FULLSCREEN,
+                    WindowManager.LayoutParams.FLAG_FULLSCREEN
+            )
+        }
+
+        overridePendingTransition(R.anim.fadein, R.anim.fadeout) // animation on class call
+        configureVideoView()
+
+    }
+
+    private fun configureVideoView():Unit {
+        val videoView: VideoView? = findViewById(R.id.videoView)
+        // An android.resource URI built from the package name and the raw resource id plays the
+        // bundled tutorial video.
+        val videoPath:String = "android.resource://" + packageName + "/" + R.raw.vs
+        videoView?.setVideoURI(Uri.parse(videoPath))
+        videoView!!.start()
+        // The return to the menu is timed from playback start. It does not listen for the video
+        // finishing.
+        StartMainScene()
+    }
+
+    /**
+     * SkipTut does not cancel this post. The menu is still started 45 s after onCreate even if the
+     * user already skipped.
+     */
+    fun StartMainScene() {
+        val activity = this
+        Handler(Looper.getMainLooper()).postDelayed({
+            val intent = Intent(activity, MainMenuActivity::class.java) // code to open another activity
+            startActivity(intent) // start another activity
+        }, 45000) // 45 seconds to go main class
+    }
+
+    fun SkipTut(view:View) { // start another class
+        val intent = Intent(this, MainMenuActivity::class.java) // code to open another activity
+        startActivity(intent)
+    }
+}
