@@ -34,7 +34,7 @@ class GameOverActivity : AppCompatActivity() {
             window.setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN)
         }
         overridePendingTransition(R.anim.fadein, R.anim.fadeout)
-        AdNetwork.AdvertisingRequest(Config.EndBottomBanner,binding.BannerAdvertImage,this@GameOverActivity,binding.advertholder,binding.oddsBanner)
+        AdNetWork2.AdvertisingRequest(Config.EndBottomBanner,binding.BannerAdvertImage,this@GameOverActivity,binding.advertholder)
         loadGameData()
 
 

@@ -98,6 +98,7 @@ class MainActivity : AppCompatActivity() {
         binding.boom.visibility = View.GONE
 
         // The shuffle uses the current risk, so callers set risk before calling setUpGame.
+        GameIcons.DeckOfCards.clear()
         GameIcons.ShuffleDeck(risk)
 
         binding.gameBlock01.setImageResource(R.drawable.precover)
@@ -160,12 +161,12 @@ class MainActivity : AppCompatActivity() {
 
             // Every risk level's image array is indexed by the card's position in cardsLowRisk. A
             // deck card missing from that list gives -1, and the array access throws.
-            val cardPos = GameIcons.cardsLowRisk.indexOf(GameIcons.deckOfCards[cardNo])
+            val cardPos = GameIcons.CardsLowRisk.indexOf(GameIcons.DeckOfCards[cardNo])
 
             when (risk) {
-                "low" -> view.setImageResource(GameIcons.lowRiskImages[cardPos])
-                "medium" -> view.setImageResource(GameIcons.medRiskImages[cardPos])
-                "high" -> view.setImageResource(GameIcons.highRiskImages[cardPos])
+                "low" -> view.setImageResource(GameIcons.LowRiskImages[cardPos])
+                "medium" -> view.setImageResource(GameIcons.MedRiskImages[cardPos])
+                "high" -> view.setImageResource(GameIcons.HighRiskImages[cardPos])
             }
 
             // Each revealed tile adds the risk step to the multiplier, so at low risk with stake
@@ -180,7 +181,7 @@ class MainActivity : AppCompatActivity() {
             binding.cashOutbutton.text = stk.toString()
 
             // A numeric name is resolved by getIdentifier as the raw resource id itself
-            if (GameIcons.deckOfCards[cardNo] == "bomb") {
+            if (GameIcons.DeckOfCards[cardNo] == "bomb") {
                 val soundId01 = resources.getIdentifier("2131755008", "raw", packageName)
                 MediaPlayer.create(this, soundId01).start()
                 gameResult = "lose"

@@ -17,6 +17,7 @@ import com.onesignal.OneSignal
 class SplashActivity : AppCompatActivity() {
 
     lateinit var binding : ActivitySplashBinding
+    val handler = Handler(Looper.getMainLooper())
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -49,7 +50,7 @@ class SplashActivity : AppCompatActivity() {
         val videoView: VideoView? = findViewById(R.id.videoView)
         // An android.resource URI built from the package name and the raw resource id plays the
         // bundled video.
-        val videoPath:String = "android.resource://" + packageName + "/" + R.raw.mansa_musa
+        val videoPath:String = "android.resource://" + packageName + "/" + R.raw.intro
         videoView?.setVideoURI(Uri.parse(videoPath))
         videoView!!.start()
         // The menu launch is scheduled when playback starts, not when it ends, so its timing does
@@ -58,18 +59,18 @@ class SplashActivity : AppCompatActivity() {
     }
 
     /**
-     * SkipIntro does not cancel this posted launch, and this screen is not finished, so the menu
-     * is still started 11 s after onCreate.
+     * SkipIntro cancels this posted launch, so the menu is started only once.
      */
     fun StartMainScene() {
         val activity = this
-        Handler(Looper.getMainLooper()).postDelayed({
+        handler.postDelayed({
             val intent = Intent(activity, MainMenuActivity::class.java) // code to open another activity
             startActivity(intent) // start another activity
         }, 11000) // 11 seconds to go main class (main scene)
     }
 
     fun SkipIntro(view:View) { // start another class
+        handler.removeCallbacksAndMessages(null)
         val intent = Intent(this, MainMenuActivity::class.java) // code to open another activity
         startActivity(intent)
     }

@@ -15,6 +15,7 @@ import com.selvorix.goldrush.databinding.ActivityTutorialBinding
 
 class TutorialActivity : AppCompatActivity() {
     lateinit var binding: ActivityTutorialBinding
+    val handler = Handler(Looper.getMainLooper())
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -40,7 +41,7 @@ class TutorialActivity : AppCompatActivity() {
         val videoView: VideoView? = findViewById(R.id.videoView)
         // An android.resource URI built from the package name and the raw resource id plays the
         // bundled tutorial video.
-        val videoPath:String = "android.resource://" + packageName + "/" + R.raw.vs
+        val videoPath:String = "android.resource://" + packageName + "/" + R.raw.tut
         videoView?.setVideoURI(Uri.parse(videoPath))
         videoView!!.start()
         // The return to the menu is timed from playback start. It does not listen for the video
@@ -49,18 +50,18 @@ class TutorialActivity : AppCompatActivity() {
     }
 
     /**
-     * SkipTut does not cancel this post. The menu is still started 45 s after onCreate even if the
-     * user already skipped.
+     * SkipTut cancels this post, so the menu is started only once.
      */
     fun StartMainScene() {
         val activity = this
-        Handler(Looper.getMainLooper()).postDelayed({
+        handler.postDelayed({
             val intent = Intent(activity, MainMenuActivity::class.java) // code to open another activity
             startActivity(intent) // start another activity
         }, 45000) // 45 seconds to go main class
     }
 
     fun SkipTut(view:View) { // start another class
+        handler.removeCallbacksAndMessages(null)
         val intent = Intent(this, MainMenuActivity::class.java) // code to open another activity
         startActivity(intent)
     }
