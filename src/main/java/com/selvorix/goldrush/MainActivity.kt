@@ -159,7 +159,7 @@ class MainActivity : AppCompatActivity() {
 
         Handler(Looper.getMainLooper()).postDelayed({
 
-            // Every risk level's image array is indexed by the card's position in cardsLowRisk. A
+            // Every risk level's image array is indexed by the card's position in CardsLowRisk. A
             // deck card missing from that list gives -1, and the array access throws.
             val cardPos = GameIcons.CardsLowRisk.indexOf(GameIcons.DeckOfCards[cardNo])
 

@@ -1,6 +1,5 @@
 package com.selvorix.goldrush
 
-import android.content.Context
 import android.view.View
 import org.junit.After
 import org.junit.Assert.assertEquals

@@ -3,7 +3,6 @@ package com.selvorix.goldrush
 import android.content.Context
 import android.os.Vibrator
 import android.view.View
-import android.widget.VideoView
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
