@@ -38,6 +38,8 @@ class MainActivity : AppCompatActivity() {
     var cashOutAmount = 0.0
     var gameResult = ""
     var canPlay = false
+    /** Deck indexes of the tiles tapped this round; a tile counts once. */
+    val revealedBlocks = mutableSetOf<Int>()
 
     var mMediaPlayer: MediaPlayer? = null
     lateinit var binding: ActivityMainBinding
@@ -84,6 +86,8 @@ class MainActivity : AppCompatActivity() {
 
         // Each round starts at 1.0x, and taps stay off until startPlayGame.
         multiplier = 1.0
+        stakeAmount = 1
+        revealedBlocks.clear()
         binding.stakeAmount.text = stakeAmount.toString()
 
         binding.DuringPlayLayout.visibility = View.GONE
@@ -91,8 +95,8 @@ class MainActivity : AppCompatActivity() {
 
         canPlay = false
 
-        // This replaces the in-memory balance with the stored one, so stake deductions not yet
-        // written are dropped on each setup.
+        // This replaces the in-memory balance with the stored one. The stake was reset to 1
+        // above, so no raised stake is left unpaid.
         balanceSetUp()
 
         binding.boom.visibility = View.GONE
@@ -150,6 +154,7 @@ class MainActivity : AppCompatActivity() {
 
     fun zoomBlocks(view: ImageView, cardNo: Int) {
 
+        if (!revealedBlocks.add(cardNo)) return
         view.startAnimation(AnimationUtils.loadAnimation(this, R.anim.zoomin))
         // Zoom-out starts at 250 ms, and the tile is revealed at 500 ms, after both animations
         // have begun.
@@ -183,12 +188,12 @@ class MainActivity : AppCompatActivity() {
             // A numeric name is resolved by getIdentifier as the raw resource id itself
             if (GameIcons.DeckOfCards[cardNo] == "bomb") {
                 val soundId01 = resources.getIdentifier("2131755008", "raw", packageName)
-                MediaPlayer.create(this, soundId01).start()
+                MediaPlayer.create(this, soundId01).apply { setOnCompletionListener { it.release() } }.start()
                 gameResult = "lose"
                 gameOver()
             } else {
                 val soundId01 = resources.getIdentifier("2131755010", "raw", packageName)
-                MediaPlayer.create(this, soundId01).start()
+                MediaPlayer.create(this, soundId01).apply { setOnCompletionListener { it.release() } }.start()
             }
 
         }, 500)
@@ -352,6 +357,8 @@ class MainActivity : AppCompatActivity() {
 
         binding.CashOut.text = "Cash Out | " + multiplier
         binding.cashOutbutton.text = stakeAmount.toString()
+        // Cashing out before any tile is revealed returns the stake.
+        cashOutAmount = stakeAmount * multiplier
 
         // Stake deductions made in stakeControl stay only in memory until this write.
         val prefsEditor = prefs!!.edit()
@@ -433,6 +440,8 @@ fun outOfFunds() {
 
     fun cashOutNow(view: View) {
 
+        // A round already lost or cashed out pays nothing.
+        if (!canPlay) return
         // canPlay is cleared first, so no tile tap counts after cashing out.
         canPlay = false
         gameResult = "win"

@@ -27,6 +27,7 @@ class MainMenuActivity : AppCompatActivity() {
     var reviewed:Boolean = false
     var timesOpened = 0
     var thankYou: String = ""
+    val handler = Handler(Looper.getMainLooper())
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -116,13 +117,14 @@ class MainMenuActivity : AppCompatActivity() {
 
     /**
      * The vibration lasts 2000 ms but the game opens after 1000 ms, so it carries into the next
-     * screen. Each tap queues another launch.
+     * screen. A new tap replaces a launch still queued, so one game opens.
      */
     fun startGame(view:View) { // start another class
         vibratePhone()
 
         val activity = this
-        Handler(Looper.getMainLooper()).postDelayed({
+        handler.removeCallbacksAndMessages(null)
+        handler.postDelayed({
             val intent = Intent(activity, MainActivity::class.java) // code to open another activity
             startActivity(intent) // start another activity
         }, 1000) // 1 second to go main class (main scene)

@@ -59,13 +59,15 @@ class SplashActivity : AppCompatActivity() {
     }
 
     /**
-     * SkipIntro cancels this posted launch, so the menu is started only once.
+     * SkipIntro, or closing this screen, cancels this posted launch, so the menu is started only
+     * once. Either launch finishes this screen, so it leaves the back stack.
      */
     fun StartMainScene() {
         val activity = this
         handler.postDelayed({
             val intent = Intent(activity, MainMenuActivity::class.java) // code to open another activity
             startActivity(intent) // start another activity
+            finish()
         }, 11000) // 11 seconds to go main class (main scene)
     }
 
@@ -73,5 +75,11 @@ class SplashActivity : AppCompatActivity() {
         handler.removeCallbacksAndMessages(null)
         val intent = Intent(this, MainMenuActivity::class.java) // code to open another activity
         startActivity(intent)
+        finish()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        handler.removeCallbacksAndMessages(null)
     }
 }

@@ -50,13 +50,15 @@ class TutorialActivity : AppCompatActivity() {
     }
 
     /**
-     * SkipTut cancels this post, so the menu is started only once.
+     * SkipTut, or closing this screen, cancels this post, so the menu is started only once.
+     * Either launch finishes this screen.
      */
     fun StartMainScene() {
         val activity = this
         handler.postDelayed({
             val intent = Intent(activity, MainMenuActivity::class.java) // code to open another activity
             startActivity(intent) // start another activity
+            finish()
         }, 45000) // 45 seconds to go main class
     }
 
@@ -64,5 +66,11 @@ class TutorialActivity : AppCompatActivity() {
         handler.removeCallbacksAndMessages(null)
         val intent = Intent(this, MainMenuActivity::class.java) // code to open another activity
         startActivity(intent)
+        finish()
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        handler.removeCallbacksAndMessages(null)
     }
 }

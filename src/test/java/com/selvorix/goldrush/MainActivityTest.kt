@@ -59,7 +59,10 @@ class MainActivityTest {
     @Test
     fun highRiskHighlightsLabelsStepsAndDeals10Bombs() {
         val game = openGame()
+        game.binding.stake10Btn.performClick()
         game.binding.riskBtnHi.performClick()
+        assertEquals("1", game.binding.stakeAmount.text)
+        assertEquals("Balance : 1500", game.binding.balanceTxt.text)
         assertEquals(R.drawable.riskhi, backgroundOf(game.binding.riskBtnHi))
         assertEquals(R.drawable.riskbtn, backgroundOf(game.binding.riskBtnLow))
         assertEquals(R.drawable.riskbtn, backgroundOf(game.binding.riskBtnMed))
@@ -141,6 +144,10 @@ class MainActivityTest {
         assertEquals("Cash Out  | 1.12", game.binding.CashOut.text)
         assertEquals("1.12", game.binding.cashOutbutton.text)
         assertEquals(listOf(sound(R.raw.gold)), played)
+        tile.performClick()
+        idle(500)
+        assertEquals("Cash Out  | 1.12", game.binding.CashOut.text)
+        assertEquals(1, played.size)
     }
 
     @Test
@@ -156,6 +163,9 @@ class MainActivityTest {
         assertEquals("lose", prefs.getString("GAMERESULT", null))
         assertEquals(1.12f, prefs.getFloat("CASHOUTAMOUNT", 0f))
         assertEquals(1500, prefs.getInt("PLAYER_WALLET", -1))
+        game.binding.cashOutbutton.performClick()
+        assertEquals("lose", prefs.getString("GAMERESULT", null))
+        assertEquals(1500, prefs.getInt("PLAYER_WALLET", -1))
         idle(300)
         assertEquals(GameOverActivity::class.java.name, nextStarted(game))
     }
@@ -166,11 +176,22 @@ class MainActivityTest {
         game.binding.playbutton.performClick()
         reveal(game, bomb = false)
         game.binding.cashOutbutton.performClick()
+        game.binding.cashOutbutton.performClick()
         assertEquals("win", prefs.getString("GAMERESULT", null))
         assertEquals(1.12f, prefs.getFloat("CASHOUTAMOUNT", 0f))
         assertEquals(1501, prefs.getInt("PLAYER_WALLET", -1))
         idle(300)
         assertEquals(GameOverActivity::class.java.name, nextStarted(game))
+    }
+
+    @Test
+    fun cashingOutBeforeAnyTileReturnsTheStake() {
+        val game = openGame()
+        game.binding.stake10Btn.performClick()
+        game.binding.playbutton.performClick()
+        game.binding.cashOutbutton.performClick()
+        assertEquals(11f, prefs.getFloat("CASHOUTAMOUNT", 0f))
+        assertEquals(1501, prefs.getInt("PLAYER_WALLET", -1))
     }
 
     @Test

@@ -91,6 +91,7 @@ class MainMenuActivityTest {
         assertNull(nextStarted(tutorial))
         idle(1500)
         assertEquals(MainMenuActivity::class.java.name, nextStarted(tutorial))
+        assertTrue(tutorial.isFinishing)
     }
 
     @Test
@@ -98,8 +99,16 @@ class MainMenuActivityTest {
         val tutorial = Robolectric.buildActivity(TutorialActivity::class.java).setup().get()
         tutorial.binding.button.performClick()
         assertEquals(MainMenuActivity::class.java.name, nextStarted(tutorial))
+        assertTrue(tutorial.isFinishing)
         idle(46000)
         assertNull(nextStarted(tutorial))
+    }
+
+    @Test
+    fun leavingTheTutorialOpensNothingLater() {
+        val tutorial = Robolectric.buildActivity(TutorialActivity::class.java).setup().pause().stop().destroy()
+        idle(46000)
+        assertNull(nextStarted(tutorial.get()))
     }
 
     @Test

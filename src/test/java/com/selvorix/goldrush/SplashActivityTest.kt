@@ -5,6 +5,7 @@ import android.widget.Button
 import android.widget.VideoView
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -36,6 +37,7 @@ class SplashActivityTest {
         assertNull(nextStarted(splash))
         idle(1000)
         assertEquals(MainMenuActivity::class.java.name, nextStarted(splash))
+        assertTrue(splash.isFinishing)
         println("Started " + splash.javaClass.simpleName + " from the launch intent; it opened MainMenuActivity")
     }
 
@@ -44,8 +46,16 @@ class SplashActivityTest {
         val splash = launch()
         splash.findViewById<Button>(R.id.button)!!.performClick()
         assertEquals(MainMenuActivity::class.java.name, nextStarted(splash))
+        assertTrue(splash.isFinishing)
 
         idle(12000)
         assertNull(nextStarted(splash))
+    }
+
+    @Test
+    fun leavingDuringTheIntroOpensNothingLater() {
+        val splash = Robolectric.buildActivity(SplashActivity::class.java).setup().pause().stop().destroy()
+        idle(12000)
+        assertNull(nextStarted(splash.get()))
     }
 }
