@@ -185,15 +185,12 @@ class MainActivity : AppCompatActivity() {
             binding.CashOut.text = "Cash Out  | " + mult
             binding.cashOutbutton.text = stk.toString()
 
-            // A numeric name is resolved by getIdentifier as the raw resource id itself
             if (GameIcons.DeckOfCards[cardNo] == "bomb") {
-                val soundId01 = resources.getIdentifier("2131755008", "raw", packageName)
-                MediaPlayer.create(this, soundId01).apply { setOnCompletionListener { it.release() } }.start()
+                MediaPlayer.create(this, R.raw.boom).apply { setOnCompletionListener { it.release() } }.start()
                 gameResult = "lose"
                 gameOver()
             } else {
-                val soundId01 = resources.getIdentifier("2131755010", "raw", packageName)
-                MediaPlayer.create(this, soundId01).apply { setOnCompletionListener { it.release() } }.start()
+                MediaPlayer.create(this, R.raw.gold).apply { setOnCompletionListener { it.release() } }.start()
             }
 
         }, 500)
