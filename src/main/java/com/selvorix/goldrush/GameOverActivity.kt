@@ -1,5 +1,6 @@
 package com.selvorix.goldrush
 
+import android.content.Context
 import android.content.Intent
 import android.content.SharedPreferences
 import android.os.Build
@@ -41,8 +42,7 @@ class GameOverActivity : AppCompatActivity() {
     }
 
     fun loadGameData(){
-                    // Mode 0 is MODE_PRIVATE.
-                    prefs = getSharedPreferences(Config.PREFS_FILENAME, 0)
+                    prefs = getSharedPreferences(Config.PREFS_FILENAME, Context.MODE_PRIVATE)
                     // With nothing stored yet, this shows 1500, "You Lost" and a cash-out of 0.0.
                     balance = prefs!!.getInt("PLAYER_WALLET",1500)
                     binding.balanceTxt.text = "Balance : $balance"

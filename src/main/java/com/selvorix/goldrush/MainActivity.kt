@@ -136,7 +136,7 @@ class MainActivity : AppCompatActivity() {
     }
 
     fun balanceSetUp() {
-        prefs = this.getSharedPreferences("com.selvorix.goldrush.prefs", Context.MODE_PRIVATE)
+        prefs = this.getSharedPreferences(Config.PREFS_FILENAME, Context.MODE_PRIVATE)
         // A wallet with no stored value starts at 1500.
         balance = prefs!!.getInt("PLAYER_WALLET", 1500)
         binding.balanceTxt.text = "Balance : " + balance

@@ -22,7 +22,6 @@ import com.google.android.play.core.review.ReviewManagerFactory
 class MainMenuActivity : AppCompatActivity() {
     lateinit var binding : ActivityMainmenuBinding
 
-    val PREFS_FILENAME = "com.selvorix.goldrush.prefs"
     var prefs: SharedPreferences? = null
     var reviewed:Boolean = false
     var timesOpened = 0
@@ -48,7 +47,7 @@ class MainMenuActivity : AppCompatActivity() {
 
         thankYou = "Thank You"
 
-        prefs = getSharedPreferences(PREFS_FILENAME, Context.MODE_PRIVATE)
+        prefs = getSharedPreferences(Config.PREFS_FILENAME, Context.MODE_PRIVATE)
         reviewed = prefs!!.getBoolean("REVIEWED", false)
         // The stored count runs 0..30. A stored 30 becomes 31 here and wraps to 0, so the cycle is
         // 31 openings long.
@@ -95,7 +94,7 @@ class MainMenuActivity : AppCompatActivity() {
                 flow.addOnCompleteListener{it2 ->
                     Toast.makeText(activity, thankYou, Toast.LENGTH_LONG).show()
                     reviewed = true
-                    prefs = getSharedPreferences(PREFS_FILENAME, Context.MODE_PRIVATE)
+                    prefs = getSharedPreferences(Config.PREFS_FILENAME, Context.MODE_PRIVATE)
                     val ed = prefs!!.edit()
                     ed.putBoolean("REVIEWED", reviewed)
                     ed.apply()
