@@ -30,7 +30,7 @@ class MainActivity : AppCompatActivity() {
     /**
      * This is the step added per revealed tile: 0.12, 0.23 or 0.45, by risk.
      */
-    var currentMultiplier = 0.0
+    var multiplierStep = 0.0
     var risklowmulti = 0.12
     var riskmedmulti = 0.23
     var riskhimulti = 0.45
@@ -71,7 +71,7 @@ class MainActivity : AppCompatActivity() {
         // These match the default risk "low", so the highlight, the step and the first shuffle
         // agree.
         binding.riskBtnLow.setBackgroundResource(R.drawable.risklow)
-        currentMultiplier = risklowmulti
+        multiplierStep = risklowmulti
         stakeAmount = 1
 
         setUpGame()
@@ -177,7 +177,7 @@ class MainActivity : AppCompatActivity() {
             // Each revealed tile adds the risk step to the multiplier, so at low risk with stake
             // 5, three tiles give 1.36 and cashOutAmount 6.8. The step is added before the bomb
             // check, so the losing tile also counts in the cash-out stored by gameOver.
-            multiplier = multiplier + currentMultiplier
+            multiplier = multiplier + multiplierStep
             val mult = String.format(Locale.US, "%.2f", multiplier).toDouble()
             cashOutAmount = stakeAmount * multiplier
             val stk = String.format(Locale.US, "%.2f", cashOutAmount).toDouble()
@@ -277,7 +277,7 @@ class MainActivity : AppCompatActivity() {
 
             "riskLow" -> {
                 risk = "low"
-                currentMultiplier = risklowmulti
+                multiplierStep = risklowmulti
                 binding.riskBtnLow.setBackgroundResource(R.drawable.risklow)
                 binding.riskBtnMed.setBackgroundResource(R.drawable.riskbtn)
                 binding.riskBtnHi.setBackgroundResource(R.drawable.riskbtn)
@@ -289,7 +289,7 @@ class MainActivity : AppCompatActivity() {
 
             "riskMed" -> {
                 risk = "medium"
-                currentMultiplier = riskmedmulti
+                multiplierStep = riskmedmulti
                 binding.riskBtnLow.setBackgroundResource(R.drawable.riskbtn)
                 binding.riskBtnMed.setBackgroundResource(R.drawable.riskmed)
                 binding.riskBtnHi.setBackgroundResource(R.drawable.riskbtn)
@@ -299,7 +299,7 @@ class MainActivity : AppCompatActivity() {
 
             "riskHi" -> {
                 risk = "high"
-                currentMultiplier = riskhimulti
+                multiplierStep = riskhimulti
                 binding.riskBtnLow.setBackgroundResource(R.drawable.riskbtn)
                 binding.riskBtnMed.setBackgroundResource(R.drawable.riskbtn)
                 binding.riskBtnHi.setBackgroundResource(R.drawable.riskhi)

@@ -67,7 +67,7 @@ class MainActivityTest {
         assertEquals(R.drawable.riskbtn, backgroundOf(game.binding.riskBtnLow))
         assertEquals(R.drawable.riskbtn, backgroundOf(game.binding.riskBtnMed))
         assertEquals("10 Bombs", game.binding.BombAmount.text)
-        assertEquals(0.45, game.currentMultiplier, 0.0)
+        assertEquals(0.45, game.multiplierStep, 0.0)
         assertEquals(25, GameIcons.DeckOfCards.size)
         assertEquals(10, GameIcons.DeckOfCards.count { it == "bomb" })
         assertTrue(tiles(game).all { imageOf(it) == R.drawable.precover })
