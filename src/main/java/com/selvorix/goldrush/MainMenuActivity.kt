@@ -16,7 +16,6 @@ import android.view.WindowManager
 import android.widget.Toast
 import androidx.appcompat.app.AppCompatActivity
 import com.selvorix.goldrush.databinding.ActivityMainmenuBinding
-import com.google.android.play.core.review.ReviewInfo
 import com.google.android.play.core.review.ReviewManagerFactory
 
 class MainMenuActivity : AppCompatActivity() {
@@ -83,14 +82,12 @@ class MainMenuActivity : AppCompatActivity() {
      * given.
      */
     fun inAppReview() {
-        var reviewInfo: ReviewInfo? = null
         val reviewManager = ReviewManagerFactory.create(this)
         val getReview = reviewManager.requestReviewFlow()
         val activity = this
         getReview.addOnCompleteListener {
             if (it.isSuccessful) {
-                reviewInfo = it.result
-                val flow = reviewManager.launchReviewFlow(activity, reviewInfo!!)
+                val flow = reviewManager.launchReviewFlow(activity, it.result)
                 flow.addOnCompleteListener{it2 ->
                     Toast.makeText(activity, thankYou, Toast.LENGTH_LONG).show()
                     reviewed = true
